@@ -1,10 +1,12 @@
 package com.obnevex.visible_toggle_sprint.platform;
 
 import com.obnevex.visible_toggle_sprint.VTSConst;
+import com.obnevex.visible_toggle_sprint.common.ConfigKeyMapping;
 import com.obnevex.visible_toggle_sprint.platform.services.IPlatformHelper;
 
 import java.util.function.Consumer;
 
+import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElementRegistry;
@@ -14,7 +16,13 @@ import net.minecraft.class_304;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 
-public class FabricPlatformHelper implements IPlatformHelper {
+public class FabricPlatformHelper implements IPlatformHelper, ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+        registerKeyBinding(ConfigKeyMapping.TOGGLE_SPRINT, ConfigKeyMapping::keyMappingAction);
+        renderHud(ConfigKeyMapping::renderHud);
+    }
 
     @Override
     public boolean isDevelopmentEnvironment() {

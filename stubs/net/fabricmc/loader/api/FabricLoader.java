@@ -1,0 +1,12 @@
+// Stand-in for Fabric.
+package net.fabricmc.loader.api;
+
+public class FabricLoader {
+    public static FabricLoader getInstance() {
+        return new FabricLoader();
+    }
+
+    public boolean isDevelopmentEnvironment() {
+        return Boolean.getBoolean("fabric.development");
+    }
+}
